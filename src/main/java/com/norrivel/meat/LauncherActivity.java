@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 that keeps the inherited launch URI and then picks a screen
+ * Launcher activity that keeps the inherited launch URI and then picks a screen
  * orientation by platform level.
  */
 package com.norrivel.meat;
@@ -9,13 +9,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -1,11 +1,9 @@
 /*
- * Service that inherits all behavior from g_2, adding no startup steps.
+ * Service that inherits all behavior from its base, adding no startup steps.
  */
 package com.norrivel.meat;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

@@ -22,7 +22,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
     // The check is strict, so API 26 gets an unspecified orientation while 27 and up request
     // portrait that follows the user's rotation setting.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(
               ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
